@@ -77,7 +77,7 @@ public class PromotionProQueryResponse implements Serializable {
         final int PRIME = 59;
         int result = 1;
         Object $projectId = this.getProjectId();
-        // For example, with all three fields null the hash is ((1*59+43)*59+43)*59+43 = 355,120.
+        // For example, with all three fields null the hash is ((1*59+43)*59+43)*59+43 = 357,642.
         result = result * PRIME + ($projectId == null ? 43 : $projectId.hashCode());
         Object $projectName = this.getProjectName();
         result = result * PRIME + ($projectName == null ? 43 : $projectName.hashCode());
